@@ -69,6 +69,6 @@ public class TupCallManager {
         Tupmedia.getInstance().SetAndroidObjectsForVideo(context);
 
         TupmediaAudio.getInstance().SetAndroidObjectsAndDeviceModel(
-                context, Build.MODEL.toString());
+                context, Build.MODEL);
     }
 }
